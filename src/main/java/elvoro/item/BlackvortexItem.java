@@ -1,0 +1,38 @@
+package elvoro.item;
+
+import elvoro.ElvoRoModElements;
+import elvoro.itemgroup.SussybdayItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElvoRoModElements.ModElement.Tag
+public class BlackvortexItem extends ElvoRoModElements.ModElement {
+	/**
+	 * Forge fills this once the item with this id is registered; it is null before then.
+	 */
+	@ObjectHolder("creators_mess:blackvortex")
+	public static final Item block = null;
+
+	public BlackvortexItem(ElvoRoModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound is looked up by its id when the disc is built, so that id must already be
+			// a key in sounds. The first argument is the comparator output.
+			super(0, ElvoRoModElements.sounds.get(new ResourceLocation("creators_mess:blackvortex")),
+					new Item.Properties().func_200916_a(SussybdayItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("blackvortex");
+		}
+	}
+}

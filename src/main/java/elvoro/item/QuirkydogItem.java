@@ -1,0 +1,38 @@
+package elvoro.item;
+
+import elvoro.ElvoRoModElements;
+import elvoro.itemgroup.SussybdayItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Music disc that plays the mod sound registered as creators_mess:quirkydog.
+ */
+@ElvoRoModElements.ModElement.Tag
+public class QuirkydogItem extends ElvoRoModElements.ModElement {
+	@ObjectHolder("creators_mess:quirkydog")
+	public static final Item block = null;
+
+	public QuirkydogItem(ElvoRoModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// Comparator output 0. The sound is looked up once, when the disc is constructed.
+			// Discs do not stack, and they show rare rarity.
+			super(0, ElvoRoModElements.sounds.get(new ResourceLocation("creators_mess:quirkydog")),
+					new Item.Properties().func_200916_a(SussybdayItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("quirkydog");
+		}
+	}
+}
