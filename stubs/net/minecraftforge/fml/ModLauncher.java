@@ -50,8 +50,8 @@ public class ModLauncher {
 	 */
 	public static Loaded load() throws Exception {
 		try (ScanResult scan = new ClassGraph().enableAllInfo().disableJarScanning().rejectPackages("net").scan()) {
-			ClassInfo modClass = scan.getClassesWithAnnotation(Mod.class).get(0);
-			String modId = modClass.loadClass().getAnnotation(Mod.class).value();
+			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class).get(0).loadClass();
+			String modId = modClass.getAnnotation(Mod.class).value();
 			Set<ModList.AnnotationData> annotations = new HashSet<>();
 			for (ClassInfo info : scan.getAllClasses())
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
@@ -59,10 +59,10 @@ public class ModLauncher {
 							Type.getObjectType(info.getName().replace('.', '/'))));
 			ModList.begin(modId, annotations);
 			EventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
-			Object mod = modClass.loadClass().getConstructor().newInstance();
+			Object mod = modClass.getConstructor().newInstance();
 			List<Field> holders = new ArrayList<>();
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
-				for (Field field : Class.forName(info.getName(), true, modClass.loadClass().getClassLoader()).getDeclaredFields())
+				for (Field field : Class.forName(info.getName(), true, modClass.getClassLoader()).getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 						holders.add(field);
 			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
