@@ -1,6 +1,7 @@
 package elvoro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -91,6 +92,8 @@ class PortalTest extends LoadedModTest {
 			ServerWorld dimension = LOADED.server()
 					.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("creators_mess", igniter.dimension())));
 			assertNotNull(dimension);
+			// An entity touches the portal only by walking into it.
+			assertFalse(igniter.portal().properties.blocksMovement);
 			Entity entity = new Entity(overworld, ABOVE);
 			igniter.portal().func_196262_a(igniter.portal().func_176223_P(), overworld, ABOVE, entity);
 			assertSame(dimension, entity.getEntityWorld());

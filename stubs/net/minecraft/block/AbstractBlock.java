@@ -27,7 +27,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool, notSolid;
+		public boolean requiresTool, notSolid, blocksMovement = true;
 		public IPositionPredicate opaque, postProcess, emissive;
 
 		public static Properties func_200945_a(Material material) {
@@ -66,6 +66,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** Drops only when broken with the right tool. */
 		public Properties func_235861_h_() {
 			requiresTool = true;
+			return this;
+		}
+
+		/** Lets entities pass into the block, and so touch it. */
+		public Properties func_200942_a() {
+			blocksMovement = false;
 			return this;
 		}
 

@@ -42,11 +42,11 @@ public class MythicalvoidDimension extends ElvoRoModElements.ModElement {
 	}
 
 	/**
-	 * The portal. It has no item and drops nothing.
+	 * The portal. Entities pass into it; it has no item and drops nothing.
 	 */
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, 3600000f));
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, 3600000f).func_200942_a());
 			setRegistryName("mythicalvoid_portal");
 		}
 
