@@ -60,7 +60,7 @@ public class BstoneslabBlock extends ElvoRoModElements.ModElement {
 
 							.func_200947_a(SoundType.field_185851_d).func_200948_a(-1f, 3600000f)
 
-							.func_235838_a_(c -> (int) (0))
+							.func_235838_a_(c -> 0)
 
 							.harvestLevel(4).harvestTool(ToolType.PICKAXE)
 
@@ -87,7 +87,7 @@ public class BstoneslabBlock extends ElvoRoModElements.ModElement {
 			// a double slab drops two
 			return Collections.singletonList(
 
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
 		}
 

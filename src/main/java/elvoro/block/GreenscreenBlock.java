@@ -75,7 +75,7 @@ public class GreenscreenBlock extends ElvoRoModElements.ModElement {
 
 							.func_200947_a(SoundType.field_185854_g).func_200948_a(0f, 10f)
 
-							.func_235838_a_(c -> (int) (0))
+							.func_235838_a_(c -> 0)
 
 							.func_226896_b_()
 
@@ -99,7 +99,7 @@ public class GreenscreenBlock extends ElvoRoModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

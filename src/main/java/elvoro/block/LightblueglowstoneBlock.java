@@ -62,7 +62,7 @@ public class LightblueglowstoneBlock extends ElvoRoModElements.ModElement {
 
 							.func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f)
 
-							.func_235838_a_(c -> (int) (15))
+							.func_235838_a_(c -> 15)
 
 							.harvestLevel(1).harvestTool(ToolType.PICKAXE)
 
@@ -98,7 +98,7 @@ public class LightblueglowstoneBlock extends ElvoRoModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) 4));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 4));
 
 		}
 

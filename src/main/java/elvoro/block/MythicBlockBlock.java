@@ -60,7 +60,7 @@ public class MythicBlockBlock extends ElvoRoModElements.ModElement {
 
 							.func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
 
-							.func_235838_a_(c -> (int) (0))
+							.func_235838_a_(c -> 0)
 
 							.harvestLevel(5).harvestTool(ToolType.PICKAXE)
 
@@ -96,7 +96,7 @@ public class MythicBlockBlock extends ElvoRoModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

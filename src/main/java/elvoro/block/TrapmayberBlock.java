@@ -79,7 +79,7 @@ public class TrapmayberBlock extends ElvoRoModElements.ModElement {
 
 							.func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 
-							.func_235838_a_(c -> (int) (0))
+							.func_235838_a_(c -> 0)
 
 							.harvestLevel(4).harvestTool(ToolType.AXE)
 
@@ -121,7 +121,7 @@ public class TrapmayberBlock extends ElvoRoModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -60,7 +60,7 @@ public class MlgglassesItem extends ElvoRoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on each call, so the id must be registered as a
 				// sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creators_mess:airhorns"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creators_mess:airhorns"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -50,7 +50,7 @@ public class SuaxeItem extends ElvoRoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SusingotItem.block is read on each call, so this stays null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("suaxe"));

@@ -51,7 +51,7 @@ public class SuspickItem extends ElvoRoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SusingotItem.block is read on each call and stays null until the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("suspick"));

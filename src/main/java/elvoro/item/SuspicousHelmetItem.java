@@ -56,11 +56,11 @@ public class SuspicousHelmetItem extends ElvoRoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
 			}
 
 			// This method is present only in the client distribution, so server-side code must not

@@ -50,7 +50,7 @@ public class SuswordItem extends ElvoRoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SusingotItem.block is read on each call, so this is null until the ingot
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("susword"));
