@@ -34,9 +34,6 @@ public ActionResultType func_195939_a(ItemUseContext context) {
 	if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 		return ActionResultType.FAIL;
 	}
-	int x = (int) pos.func_177958_n();
-	int y = (int) pos.func_177956_o();
-	int z = (int) pos.func_177952_p();
 
 	boolean success = false;
 	// The portal spawn and the damage happen together and only when this check on pos passes.
