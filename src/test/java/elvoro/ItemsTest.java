@@ -69,19 +69,19 @@ class ItemsTest extends LoadedModTest {
 	@Test
 	void modItemsAreInTheSussybdayTabButTheMythicAxeAndHoeInTheToolsTab() {
 		assertEquals("tabsussybday", SussybdayItemGroup.tab.label);
-		assertSame(SusingotItem.block, SussybdayItemGroup.tab.func_78016_d().getItem());
+		assertSame(SusingotItem.item, SussybdayItemGroup.tab.func_78016_d().getItem());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			boolean tool = item == MythicaxeItem.block || item == MythichoeItem.block;
+			boolean tool = item == MythicaxeItem.item || item == MythichoeItem.item;
 			assertSame(tool ? ItemGroup.field_78040_i : SussybdayItemGroup.tab, item.getGroup(), id.toString());
 		}
 	}
 
 	@Test
 	void eachDiscHoldsTheRegisteredSoundOfItsId() {
-		Map<Item, String> discs = Map.of(BlackvortexItem.block, "blackvortex", CalltoadventureItem.block, "callltoadcenture", HitmanItem.block, "hitman",
-				HyperfunItem.block, "hyperfun", MarchingspoonsItem.block, "spoons", QuirkydogItem.block, "quirkydog", SchemingweaselItem.block, "scheming",
-				SneakysnitchItem.block, "sneakysnitch", ThatchedvillagersItem.block, "tgat", VolatilereactonItem.block, "volatilereaction");
+		Map<Item, String> discs = Map.of(BlackvortexItem.item, "blackvortex", CalltoadventureItem.item, "callltoadcenture", HitmanItem.item, "hitman",
+				HyperfunItem.item, "hyperfun", MarchingspoonsItem.item, "spoons", QuirkydogItem.item, "quirkydog", SchemingweaselItem.item, "scheming",
+				SneakysnitchItem.item, "sneakysnitch", ThatchedvillagersItem.item, "tgat", VolatilereactonItem.item, "volatilereaction");
 		discs.forEach((disc, sound) -> {
 			ResourceLocation id = new ResourceLocation("creators_mess", sound);
 			SoundEvent event = ((MusicDiscItem) disc).getSound();
@@ -112,10 +112,10 @@ class ItemsTest extends LoadedModTest {
 	@Test
 	void armorSetsHaveTheirDurabilityArmorPointsTexturesAndIngot() {
 		assertArmor(new Item[]{MythicalarmorItem.boots, MythicalarmorItem.legs, MythicalarmorItem.body, MythicalarmorItem.helmet}, new int[]{715, 825, 880, 605},
-				new int[]{5, 11, 15, 7}, MythicItem.block);
-		assertArmor(new Item[]{JItem.boots, JItem.legs, JItem.body, JItem.helmet}, new int[]{650, 750, 800, 550}, new int[]{4, 9, 13, 5}, BlodingotItem.block);
+				new int[]{5, 11, 15, 7}, MythicItem.item);
+		assertArmor(new Item[]{JItem.boots, JItem.legs, JItem.body, JItem.helmet}, new int[]{650, 750, 800, 550}, new int[]{4, 9, 13, 5}, BlodingotItem.item);
 		assertArmor(new Item[]{SuspicousHelmetItem.boots, SuspicousHelmetItem.legs, SuspicousHelmetItem.body, SuspicousHelmetItem.helmet},
-				new int[]{585, 675, 720, 495}, new int[]{3, 7, 8, 3}, SusingotItem.block);
+				new int[]{585, 675, 720, 495}, new int[]{3, 7, 8, 3}, SusingotItem.item);
 		// The mlg glasses are a head piece alone, with no durability and no armor points.
 		assertArmor(new Item[]{null, null, null, MlgglassesItem.helmet}, new int[]{0, 0, 0, 0}, new int[]{0, 0, 0, 0}, null);
 	}
@@ -123,7 +123,7 @@ class ItemsTest extends LoadedModTest {
 	@Test
 	void mlgGlassesAndMythicHoeAddTheirTooltipLinesAndTheGlassesEquipWithAirhorns() {
 		assertEquals(List.of("give me your liver"), tooltip(MlgglassesItem.helmet));
-		assertEquals(List.of("No", "this isn't Joe"), tooltip(MythichoeItem.block));
+		assertEquals(List.of("No", "this isn't Joe"), tooltip(MythichoeItem.item));
 		SoundEvent airhorns = ((ArmorItem) MlgglassesItem.helmet).getEquipSound();
 		assertEquals(new ResourceLocation("creators_mess:airhorns"), airhorns.getName());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(airhorns.getName()), airhorns);
@@ -131,25 +131,25 @@ class ItemsTest extends LoadedModTest {
 
 	@Test
 	void toolsHaveTheirUsesAttackDamageAndRepairMaterial() {
-		Object[][] tools = {{MythicaxeItem.block, 3700, 13f, MythicItem.block}, {MythichoeItem.block, 3700, 4f, MythicItem.block},
-				{MythicpickaxeItem.block, 4000, 6f, MythicItem.block}, {MythicshovelItem.block, 4700, 5f, MythicItem.block},
-				{MythicswordItem.block, 4200, 10f, MythicItem.block}, {SuaxeItem.block, 8000, 11f, SusingotItem.block},
-				{SushoeItem.block, 7000, 4f, SusingotItem.block}, {SuspickItem.block, 10000, 6f, SusingotItem.block},
-				{SusovelItem.block, 8000, 6f, SusingotItem.block}, {SuswordItem.block, 7000, 11f, SusingotItem.block},
-				{ObsidianswordItem.block, 100, 9f, Blocks.field_150343_Z}};
+		Object[][] tools = {{MythicaxeItem.item, 3700, 13f, MythicItem.item}, {MythichoeItem.item, 3700, 4f, MythicItem.item},
+				{MythicpickaxeItem.item, 4000, 6f, MythicItem.item}, {MythicshovelItem.item, 4700, 5f, MythicItem.item},
+				{MythicswordItem.item, 4200, 10f, MythicItem.item}, {SuaxeItem.item, 8000, 11f, SusingotItem.item},
+				{SushoeItem.item, 7000, 4f, SusingotItem.item}, {SuspickItem.item, 10000, 6f, SusingotItem.item},
+				{SusovelItem.item, 8000, 6f, SusingotItem.item}, {SuswordItem.item, 7000, 11f, SusingotItem.item},
+				{ObsidianswordItem.item, 100, 9f, Blocks.field_150343_Z}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertEquals(tool[1], item.getMaxDamage(), item.getRegistryName().toString());
 			assertEquals(tool[2], item.getAttackDamage(), item.getRegistryName().toString());
 			assertTrue(item.getIsRepairable(new ItemStack(item), new ItemStack((IItemProvider) tool[3])));
 			assertFalse(item.getIsRepairable(new ItemStack(item), new ItemStack(Items.field_151114_aO)));
-			assertEquals(item == ObsidianswordItem.block, item.isImmuneToFire());
+			assertEquals(item == ObsidianswordItem.item, item.isImmuneToFire());
 		}
 	}
 
 	@Test
 	void milkBottleIsADrinkOf32TicksGivingHunger8AndSaturation03InStacksOf16() {
-		Item milk = MilkbottleItem.block;
+		Item milk = MilkbottleItem.item;
 		assertEquals(UseAction.DRINK, milk.func_77661_b(new ItemStack(milk)));
 		assertEquals(32, milk.func_77626_a(new ItemStack(milk)));
 		assertEquals(8, milk.getFood().getHunger());

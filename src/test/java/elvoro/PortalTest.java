@@ -39,8 +39,8 @@ class PortalTest extends LoadedModTest {
 	private record Igniter(Item item, Block portal, String dimension) {
 	}
 
-	private static final List<Igniter> IGNITERS = List.of(new Igniter(BlooddimensionItem.block, BlooddimensionDimension.portal, "blooddimension"),
-			new Igniter(MythicalvoidItem.block, MythicalvoidDimension.portal, "mythicalvoid"));
+	private static final List<Igniter> IGNITERS = List.of(new Igniter(BlooddimensionItem.item, BlooddimensionDimension.portal, "blooddimension"),
+			new Igniter(MythicalvoidItem.item, MythicalvoidDimension.portal, "mythicalvoid"));
 	private static final BlockPos GROUND = new BlockPos(3, 64, -7);
 	private static final BlockPos ABOVE = new BlockPos(3, 65, -7);
 

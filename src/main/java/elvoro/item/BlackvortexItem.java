@@ -15,7 +15,7 @@ public class BlackvortexItem extends ElvoRoModElements.ModElement {
 	 * Forge fills this once the item with this id is registered; it is null before then.
 	 */
 	@ObjectHolder("creators_mess:blackvortex")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackvortexItem(ElvoRoModElements instance) {
 		super(instance, 168);

@@ -15,7 +15,7 @@ public class BlodingotItem extends ElvoRoModElements.ModElement {
 	 * Forge fills this once the item with this id is registered; it is null before then.
 	 */
 	@ObjectHolder("creators_mess:blodingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlodingotItem(ElvoRoModElements instance) {
 		super(instance, 33);

@@ -15,7 +15,7 @@ public class HitmanItem extends ElvoRoModElements.ModElement {
 	 * Forge fills this once the item with this id is registered; it is null before then.
 	 */
 	@ObjectHolder("creators_mess:hitman")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HitmanItem(ElvoRoModElements instance) {
 		super(instance, 165);

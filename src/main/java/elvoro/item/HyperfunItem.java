@@ -15,7 +15,7 @@ public class HyperfunItem extends ElvoRoModElements.ModElement {
 	 * Forge fills this once the item with this id is registered; it is null before then.
 	 */
 	@ObjectHolder("creators_mess:hyperfun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HyperfunItem(ElvoRoModElements instance) {
 		super(instance, 166);

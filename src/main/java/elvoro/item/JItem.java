@@ -59,9 +59,9 @@ public class JItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlodingotItem.block is read on each call, so it is only non-null once that item
+				// BlodingotItem.item is read on each call, so it is only non-null once that item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(BlodingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlodingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class MarchingspoonsItem extends ElvoRoModElements.ModElement {
 	 * Forge fills this once the item with this id is registered; it is null before then.
 	 */
 	@ObjectHolder("creators_mess:marchingspoons")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarchingspoonsItem(ElvoRoModElements instance) {
 		super(instance, 161);

@@ -19,7 +19,7 @@ public class MilkbottleItem extends ElvoRoModElements.ModElement {
 	 * Forge fills this once the item with this id is registered; it is null before then.
 	 */
 	@ObjectHolder("creators_mess:milkbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkbottleItem(ElvoRoModElements instance) {
 		super(instance, 140);

@@ -65,9 +65,9 @@ public class MythicalarmorItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Read on every call, so MythicItem.block must already be registered when a repair
+				// Read on every call, so MythicItem.item must already be registered when a repair
 				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(MythicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythicItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

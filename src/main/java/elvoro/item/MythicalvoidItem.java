@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MythicalvoidItem extends Item {
 	@ObjectHolder("creators_mess:mythicalvoid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalvoidItem() {
 		super(new Item.Properties().func_200916_a(SussybdayItemGroup.tab).func_200918_c(64));

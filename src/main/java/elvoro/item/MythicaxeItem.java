@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvoRoModElements.ModElement.Tag
 public class MythicaxeItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:mythicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicaxeItem(ElvoRoModElements instance) {
 		super(instance, 134);
@@ -48,7 +48,7 @@ public class MythicaxeItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythicItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythicaxe"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvoRoModElements.ModElement.Tag
 public class MythichoeItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:mythichoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythichoeItem(ElvoRoModElements instance) {
 		super(instance, 136);
@@ -54,7 +54,7 @@ public class MythichoeItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythicItem.item));
 			}
 		}, 0, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Adds two fixed tooltip lines after whatever the base class adds. Dropping the super

@@ -11,12 +11,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mythic pickaxe. It is repaired with MythicItem.block, like the rest of the mythic set.
+ * Mythic pickaxe. It is repaired with MythicItem.item, like the rest of the mythic set.
  */
 @ElvoRoModElements.ModElement.Tag
 public class MythicpickaxeItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:mythicpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicpickaxeItem(ElvoRoModElements instance) {
 		super(instance, 131);
@@ -38,7 +38,7 @@ public class MythicpickaxeItem extends ElvoRoModElements.ModElement {
 			public int func_200927_e() {return 18;}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythicItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("mythicpickaxe"));

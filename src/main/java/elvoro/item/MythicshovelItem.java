@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvoRoModElements.ModElement.Tag
 public class MythicshovelItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:mythicshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicshovelItem(ElvoRoModElements instance) {
 		super(instance, 133);
@@ -48,7 +48,7 @@ public class MythicshovelItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythicItem.item));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("mythicshovel"));

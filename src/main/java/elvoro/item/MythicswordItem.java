@@ -11,12 +11,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mythic sword. It is repaired with MythicItem.block.
+ * Mythic sword. It is repaired with MythicItem.item.
  */
 @ElvoRoModElements.ModElement.Tag
 public class MythicswordItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:mythicsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicswordItem(ElvoRoModElements instance) {
 		super(instance, 132);
@@ -48,7 +48,7 @@ public class MythicswordItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythicItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("mythicsword"));

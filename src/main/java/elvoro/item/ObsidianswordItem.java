@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvoRoModElements.ModElement.Tag
 public class ObsidianswordItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianswordItem(ElvoRoModElements instance) {
 		super(instance, 180);

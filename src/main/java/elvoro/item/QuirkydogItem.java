@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvoRoModElements.ModElement.Tag
 public class QuirkydogItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:quirkydog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuirkydogItem(ElvoRoModElements instance) {
 		super(instance, 167);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvoRoModElements.ModElement.Tag
 public class SchemingweaselItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:schemingweasel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SchemingweaselItem(ElvoRoModElements instance) {
 		super(instance, 163);

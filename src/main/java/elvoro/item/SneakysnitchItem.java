@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvoRoModElements.ModElement.Tag
 public class SneakysnitchItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:sneakysnitch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SneakysnitchItem(ElvoRoModElements instance) {
 		super(instance, 162);

@@ -17,7 +17,7 @@ public class SuaxeItem extends ElvoRoModElements.ModElement {
 	 * Until then, or if that name is absent, it reads null.
 	 */
 	@ObjectHolder("creators_mess:suaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuaxeItem(ElvoRoModElements instance) {
 		super(instance, 46);
@@ -48,9 +48,9 @@ public class SuaxeItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SusingotItem.block is read on each call, so this stays null until that item is
+				// SusingotItem.item is read on each call, so this stays null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("suaxe"));

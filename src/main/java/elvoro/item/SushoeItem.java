@@ -17,7 +17,7 @@ public class SushoeItem extends ElvoRoModElements.ModElement {
 	 * value "sushoe" below, or it stays null.
 	 */
 	@ObjectHolder("creators_mess:sushoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SushoeItem(ElvoRoModElements instance) {
 		super(instance, 49);
@@ -49,9 +49,9 @@ public class SushoeItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SusingotItem.block is read on each call and is null until the ingot is
+				// SusingotItem.item is read on each call and is null until the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.item, 1));
 			}
 		}, 0, -2.2f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("sushoe"));

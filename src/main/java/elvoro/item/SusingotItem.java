@@ -15,7 +15,7 @@ public class SusingotItem extends ElvoRoModElements.ModElement {
 	 * Forge fills this once the item with this id is registered; it is null before then.
 	 */
 	@ObjectHolder("creators_mess:susingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusingotItem(ElvoRoModElements instance) {
 		super(instance, 37);

@@ -17,7 +17,7 @@ public class SusovelItem extends ElvoRoModElements.ModElement {
 	 * registry events or if the names diverge.
 	 */
 	@ObjectHolder("creators_mess:susovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusovelItem(ElvoRoModElements instance) {
 		super(instance, 47);
@@ -48,9 +48,9 @@ public class SusovelItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SusingotItem.block is looked up on every call, so it is null until that item is
+				// SusingotItem.item is looked up on every call, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.item, 1));
 			}
 		}, 1f, 12f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("susovel"));

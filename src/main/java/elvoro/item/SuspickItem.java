@@ -17,7 +17,7 @@ public class SuspickItem extends ElvoRoModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("creators_mess:suspick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuspickItem(ElvoRoModElements instance) {
 		super(instance, 48);
@@ -49,9 +49,9 @@ public class SuspickItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SusingotItem.block is read on each call and stays null until the ingot is
+				// SusingotItem.item is read on each call and stays null until the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("suspick"));

@@ -60,7 +60,7 @@ public class SuspicousHelmetItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.item, 1));
 			}
 
 			// This method is present only in the client distribution, so server-side code must not

@@ -17,7 +17,7 @@ public class SuswordItem extends ElvoRoModElements.ModElement {
 	 * before then or if the path differs from setRegistryName below.
 	 */
 	@ObjectHolder("creators_mess:susword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuswordItem(ElvoRoModElements instance) {
 		super(instance, 45);
@@ -48,9 +48,9 @@ public class SuswordItem extends ElvoRoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SusingotItem.block is read on each call, so this is null until the ingot
+				// SusingotItem.item is read on each call, so this is null until the ingot
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(SusingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SusingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SussybdayItemGroup.tab)) {
 		}.setRegistryName("susword"));

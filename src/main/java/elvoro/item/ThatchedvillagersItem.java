@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvoRoModElements.ModElement.Tag
 public class ThatchedvillagersItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:thatchedvillagers")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThatchedvillagersItem(ElvoRoModElements instance) {
 		super(instance, 164);

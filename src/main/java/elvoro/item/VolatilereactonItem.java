@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElvoRoModElements.ModElement.Tag
 public class VolatilereactonItem extends ElvoRoModElements.ModElement {
 	@ObjectHolder("creators_mess:volatilereacton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VolatilereactonItem(ElvoRoModElements instance) {
 		super(instance, 169);

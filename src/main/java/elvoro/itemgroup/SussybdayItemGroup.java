@@ -22,11 +22,11 @@ public class SussybdayItemGroup extends ElvoRoModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabsussybday") {
-			// The icon reads SusingotItem.block, so it is built only after items are registered.
+			// The icon reads SusingotItem.item, so it is built only after items are registered.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SusingotItem.block);
+				return new ItemStack(SusingotItem.item);
 			}
 		};
 	}
