@@ -67,7 +67,7 @@ public class MilkbottleItem extends ElvoRoModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 0.0 for every block state and stack.
 			return 0.0f;
 		}
